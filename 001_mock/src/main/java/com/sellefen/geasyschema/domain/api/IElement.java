@@ -1,0 +1,6 @@
+package com.sellefen.geasyschema.domain.api;
+
+public interface IElement {
+
+	String getName();
+}
